@@ -1,0 +1,5 @@
+package eu.bratavex.enabling.resultset.rmi;
+
+/** Checked failure of a ResultSetService call. */
+public class ResultSetException extends Exception {
+}
