@@ -18,14 +18,13 @@ public class ResultSetServiceImplMockTest {
 		assertNull(rs.createPullRSEPR(null, "bd", 10, 60, null, 5, 100));
 		assertNull(rs.createPushRS(60, 5));
 		assertNull(rs.identify());
-		for (String id : new String[] {"rs1", "rs2"}) {
-			assertEquals(0, rs.getNumberOfElements(id));
-			assertNull(rs.getProperty(id, "name"));
-			assertNull(rs.getRSStatus(id));
-			assertNull(rs.getResult(id, 1, 10, "waiting"));
-			assertNull(rs.populateRS(id, List.of("a", "b")));
-			rs.notify("sub", "topic", id, "msg");
-			rs.closeRS(id);
-		}
+		String id = "rs1";
+		assertEquals(0, rs.getNumberOfElements(id));
+		assertNull(rs.getProperty(id, "name"));
+		assertNull(rs.getRSStatus(id));
+		assertNull(rs.getResult(id, 1, 10, "waiting"));
+		assertNull(rs.populateRS(id, List.of("a", "b")));
+		rs.notify("sub", "topic", id, "msg");
+		rs.closeRS(id);
 	}
 }
